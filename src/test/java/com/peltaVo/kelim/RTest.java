@@ -20,11 +20,12 @@ public class RTest {
         int id = field.getInt(null);
         String name = type.getSimpleName() + "." + field.getName();
         assertEquals(name + " package byte", 0x7f, id >>> 24);
+        int thisTypeByte = (id >> 16) & 0xff;
         if (typeByte == null) {
-          typeByte = (id >> 16) & 0xff;
+          typeByte = thisTypeByte;
           assertNull("type byte shared with " + name, typeOwner.put(typeByte, name));
         }
-        assertEquals(name + " type byte", (int) typeByte, (id >> 16) & 0xff);
+        assertEquals(name + " type byte", (int) typeByte, thisTypeByte);
         assertNull(name + " repeats an id", idOwner.put(id, name));
       }
     }
